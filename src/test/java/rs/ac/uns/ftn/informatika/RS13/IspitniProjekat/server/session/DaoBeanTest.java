@@ -17,6 +17,8 @@ public class DaoBeanTest {
 	EbookDaoLocal ebookDao;
 	@EJB
 	LanguageDaoLocal languageDao;
+	@EJB
+	CategoryDaoLocal categoryDao;
 
 	public DaoBeanTest() throws Exception {
 		container.getContext().bind("inject", this);
@@ -26,6 +28,7 @@ public class DaoBeanTest {
 	public void daosKeepRecords() throws Exception {
 		check(ebookDao);
 		check(languageDao);
+		check(categoryDao);
 	}
 
 	private <T> void check(GenericDaoLocal<T, ?> dao) throws Exception {
