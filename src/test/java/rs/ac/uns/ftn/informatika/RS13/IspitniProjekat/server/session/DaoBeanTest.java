@@ -19,6 +19,8 @@ public class DaoBeanTest {
 	LanguageDaoLocal languageDao;
 	@EJB
 	CategoryDaoLocal categoryDao;
+	@EJB
+	UserDaoLocal userDao;
 
 	public DaoBeanTest() throws Exception {
 		container.getContext().bind("inject", this);
@@ -40,5 +42,23 @@ public class DaoBeanTest {
 		dao.clear();
 		dao.remove(a);
 		assertEquals(1, dao.findAll().size());
+	}
+
+	@Test
+	public void findsUserByUsernameAndPassword() {
+		User ana = new User();
+		ana.setUsername("ana");
+		ana.setPassword("a'1");
+		ana = userDao.persist(ana);
+		assertEquals(userDao.findById(ana.getId()).getId(), find("ana", "a'1").getId());
+		assertNull(find("ana", "b"));
+		assertNull(find("", "a'1"));
+		ana.setPassword("b");
+		userDao.merge(ana);
+		assertEquals(ana.getId(), find("ana", "b").getId());
+	}
+
+	private User find(String username, String password) {
+		return userDao.findKorisnikSaKorisnickimImenomILozinkom(username, password);
 	}
 }
